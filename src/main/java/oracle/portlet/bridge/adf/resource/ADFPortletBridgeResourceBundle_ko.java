@@ -1,0 +1,180 @@
+package oracle.portlet.bridge.adf.resource;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Korean locale bundle, chosen by ResourceBundle lookup for locale "ko" by the _ko suffix of the
+ * class name. Any key missing here is looked up in the parent bundle instead. Only the base
+ * message text is in Korean; the CAUSE and ACTION values stay in English.
+ */
+public class ADFPortletBridgeResourceBundle_ko extends ListResourceBundle
+{
+  /**
+   * ListResourceBundle calls this once, on first lookup, and copies the pairs into its own lookup
+   * table. Edits to contents made after that point are not seen by that bundle instance.
+   */
+  @Override
+  public Object [][] getContents()
+  {
+    // Returns the shared static array itself rather than a copy.
+    return contents;
+  }
+
+  /**
+   * Each row is a {key, value} pair, and every value is a String, LOGLEVEL included. A null key or
+   * value makes ListResourceBundle throw NullPointerException on first lookup. If a key appears
+   * twice, the later row silently wins. Each message has a base key holding the text, plus seven
+   * suffixed keys: .MSGID, .CAUSE, .ACTION, .TYPE, .LOGLEVEL, .CATEGORY and .DOCUMENTED. Adding or
+   * renaming a message means changing all eight rows and the matching constants below. MSGID
+   * values run from WCS-40701 to WCS-40712, one per message in row order, so they must stay
+   * unique. In the COULD_NOT_*_METHOD texts, {0} is the method and {1} is the class. The Korean
+   * word order puts {1} first, but callers still pass the method as the first argument. The
+   * \"{0}\" forms put literal double quotes around the inserted argument. The first row is keyed
+   * by a class name written as a string and valued "true"; it is not a message.
+   */
+  static Object [][] contents =
+   {{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","true"},
+{"ERROR_INIT_LIFECYCLE_LISTENER","BridgeLifecycleListener를 초기화하는 중 \"{0}\" 오류가 발생했습니다."},{"ERROR_INIT_LIFECYCLE_LISTENER.MSGID","WCS-40701"},{"ERROR_INIT_LIFECYCLE_LISTENER.CAUSE","The named class could not be initialized."},{"ERROR_INIT_LIFECYCLE_LISTENER.ACTION","Check that the class name is correct and this it is available in the classpath."},{"ERROR_INIT_LIFECYCLE_LISTENER.TYPE","ERROR"},{"ERROR_INIT_LIFECYCLE_LISTENER.LOGLEVEL","1"},{"ERROR_INIT_LIFECYCLE_LISTENER.CATEGORY","Configuration"},{"ERROR_INIT_LIFECYCLE_LISTENER.DOCUMENTED","Yes"},
+{"ERROR_GETTING_CONTEXT_OBJECT","키에 대한 추가 컨텍스트 객체를 가져오는 중 \"{0}\" 오류가 발생했습니다."},{"ERROR_GETTING_CONTEXT_OBJECT.MSGID","WCS-40702"},{"ERROR_GETTING_CONTEXT_OBJECT.CAUSE","An error occured whilst decoding information sent from an ADF portlet consumer."},{"ERROR_GETTING_CONTEXT_OBJECT.ACTION","Contact Oracle Support Services"},{"ERROR_GETTING_CONTEXT_OBJECT.TYPE","INCIDENT_ERROR"},{"ERROR_GETTING_CONTEXT_OBJECT.LOGLEVEL","1"},{"ERROR_GETTING_CONTEXT_OBJECT.CATEGORY","Other"},{"ERROR_GETTING_CONTEXT_OBJECT.DOCUMENTED","Yes"},
+{"ERROR_PARSING_CONFIG_FILE","구성 파일의 구문을 분석하는 중 \"{0}\" 예외 사항이 발생했습니다."},{"ERROR_PARSING_CONFIG_FILE.MSGID","WCS-40703"},{"ERROR_PARSING_CONFIG_FILE.CAUSE","An error occured whilst reading a configuration file."},{"ERROR_PARSING_CONFIG_FILE.ACTION","Ensure that the contents of the configuration file are correct."},{"ERROR_PARSING_CONFIG_FILE.TYPE","ERROR"},{"ERROR_PARSING_CONFIG_FILE.LOGLEVEL","1"},{"ERROR_PARSING_CONFIG_FILE.CATEGORY","Configuration"},{"ERROR_PARSING_CONFIG_FILE.DOCUMENTED","Yes"},
+{"FAILED_TO_DESERIALIZE_EVENT_PAYLOAD","{0} 이벤트 페이로드의 직렬화를 해제할 수 없습니다."},{"FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.MSGID","WCS-40704"},{"FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.CAUSE","An error occured whilst trying to deserialize the payload of an event."},{"FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.ACTION","Use the associated stack trace to determine the root cause of the problem."},{"FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.TYPE","WARNING"},{"FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.LOGLEVEL","1"},{"FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.CATEGORY","Data"},{"FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.DOCUMENTED","Yes"},
+{"FAILED_TO_SERIALIZE_EVENT_PAYLOAD","{0} 클래스의 이벤트 페이로드를 직렬화할 수 없습니다."},{"FAILED_TO_SERIALIZE_EVENT_PAYLOAD.MSGID","WCS-40705"},{"FAILED_TO_SERIALIZE_EVENT_PAYLOAD.CAUSE","An error occured whilst trying to serialize the payload of an event."},{"FAILED_TO_SERIALIZE_EVENT_PAYLOAD.ACTION","Use the associated stack trace to determine the root cause of the problem."},{"FAILED_TO_SERIALIZE_EVENT_PAYLOAD.TYPE","WARNING"},{"FAILED_TO_SERIALIZE_EVENT_PAYLOAD.LOGLEVEL","1"},{"FAILED_TO_SERIALIZE_EVENT_PAYLOAD.CATEGORY","Data"},{"FAILED_TO_SERIALIZE_EVENT_PAYLOAD.DOCUMENTED","Yes"},
+{"FAILED_TO_INSTANIATE_EXCEPTION_HANDLER","구성된 ADFPortletBridgeExceptionHandler 클래스 {0}을(를) 인스턴스화할 수 없습니다."},{"FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.MSGID","WCS-40706"},{"FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.CAUSE","An instance of the configured ADFPortletBridgeExceptionHandler could not be created."},{"FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.ACTION","Check that the named class is available and that it defines a public zero argument constructor and a handleException(PortletRequest, PortletResponse, Throwable) method."},{"FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.TYPE","WARNING"},{"FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.LOGLEVEL","1"},{"FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.CATEGORY","Configuration"},{"FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.DOCUMENTED","Yes"},
+{"COULD_NOT_FIND_METHOD","{1} 클래스에서 {0} 메소드를 찾을 수 없습니다."},{"COULD_NOT_FIND_METHOD.MSGID","WCS-40707"},{"COULD_NOT_FIND_METHOD.CAUSE","The named class does not define a required method."},{"COULD_NOT_FIND_METHOD.ACTION","Check that the class defines the required method."},{"COULD_NOT_FIND_METHOD.TYPE","WARNING"},{"COULD_NOT_FIND_METHOD.LOGLEVEL","1"},{"COULD_NOT_FIND_METHOD.CATEGORY","Configuration"},{"COULD_NOT_FIND_METHOD.DOCUMENTED","Yes"},
+{"COULD_NOT_CALL_METHOD","{1} 클래스에서 {0} 메소드를 호출할 수 없습니다."},{"COULD_NOT_CALL_METHOD.MSGID","WCS-40708"},{"COULD_NOT_CALL_METHOD.CAUSE","The named method could not be called on an instance of the class."},{"COULD_NOT_CALL_METHOD.ACTION","Use the associated stack trace to determine the cause of the method invocation failure."},{"COULD_NOT_CALL_METHOD.TYPE","WARNING"},{"COULD_NOT_CALL_METHOD.LOGLEVEL","1"},{"COULD_NOT_CALL_METHOD.CATEGORY","Configuration"},{"COULD_NOT_CALL_METHOD.DOCUMENTED","Yes"},
+{"COULD_NOT_ACCESS_METHOD","{1} 클래스에서 {0} 메소드에 액세스할 수 없습니다."},{"COULD_NOT_ACCESS_METHOD.MSGID","WCS-40709"},{"COULD_NOT_ACCESS_METHOD.CAUSE","The named method was not accessible on an instance of the class."},{"COULD_NOT_ACCESS_METHOD.ACTION","Check that the named method has public access."},{"COULD_NOT_ACCESS_METHOD.TYPE","WARNING"},{"COULD_NOT_ACCESS_METHOD.LOGLEVEL","1"},{"COULD_NOT_ACCESS_METHOD.CATEGORY","Configuration"},{"COULD_NOT_ACCESS_METHOD.DOCUMENTED","Yes"},
+{"EXCEPTION_WRITING_PPR_RESPONSE","PPR 오류 응답을 쓰는 중 예외 사항이 발생했습니다."},{"EXCEPTION_WRITING_PPR_RESPONSE.MSGID","WCS-40710"},{"EXCEPTION_WRITING_PPR_RESPONSE.CAUSE","An error occured whilst writing a PPR error response."},{"EXCEPTION_WRITING_PPR_RESPONSE.ACTION","No action required."},{"EXCEPTION_WRITING_PPR_RESPONSE.TYPE","WARNING"},{"EXCEPTION_WRITING_PPR_RESPONSE.LOGLEVEL","1"},{"EXCEPTION_WRITING_PPR_RESPONSE.CATEGORY","Other"},{"EXCEPTION_WRITING_PPR_RESPONSE.DOCUMENTED","Yes"},
+{"COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS","서비스 구성에 지정된 ADFPortletBridgeExceptionManager 클래스 {0}을(를) 로드할 수 없습니다."},{"COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.MSGID","WCS-40711"},{"COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.CAUSE","A class loading error occured."},{"COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.ACTION","Check that the ADFPortletBridgeExceptionManager class is available."},{"COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.TYPE","WARNING"},{"COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.LOGLEVEL","1"},{"COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.CATEGORY","Configuration"},{"COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.DOCUMENTED","Yes"},
+{"REVERTING_TO_DEFAULT_HANDLER","{0}에서 처리되지 않은 예외 사항이 발생했습니다. 기본 처리기로 되돌리는 중입니다."},{"REVERTING_TO_DEFAULT_HANDLER.MSGID","WCS-40712"},{"REVERTING_TO_DEFAULT_HANDLER.CAUSE","An unexpected exception occured."},{"REVERTING_TO_DEFAULT_HANDLER.ACTION","No action required."},{"REVERTING_TO_DEFAULT_HANDLER.TYPE","WARNING"},{"REVERTING_TO_DEFAULT_HANDLER.LOGLEVEL","1"},{"REVERTING_TO_DEFAULT_HANDLER.CATEGORY","Other"},{"REVERTING_TO_DEFAULT_HANDLER.DOCUMENTED","Yes"},
+};
+
+  /**
+   * Every constant below holds exactly the key string it names, with '.' in the key written as '_'
+   * in the constant name. For example, ERROR_INIT_LIFECYCLE_LISTENER_MSGID holds
+   * "ERROR_INIT_LIFECYCLE_LISTENER.MSGID". A constant that drifts from its key in contents makes
+   * getString throw MissingResourceException. These are compile-time constants, so they are
+   * inlined into the classes that use them, and changing a value requires recompiling those
+   * classes.
+   */
+  public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+  public static final String ERROR_INIT_LIFECYCLE_LISTENER = "ERROR_INIT_LIFECYCLE_LISTENER";
+  public static final String ERROR_INIT_LIFECYCLE_LISTENER_MSGID = "ERROR_INIT_LIFECYCLE_LISTENER.MSGID";
+  public static final String ERROR_INIT_LIFECYCLE_LISTENER_CAUSE = "ERROR_INIT_LIFECYCLE_LISTENER.CAUSE";
+  public static final String ERROR_INIT_LIFECYCLE_LISTENER_ACTION = "ERROR_INIT_LIFECYCLE_LISTENER.ACTION";
+  public static final String ERROR_INIT_LIFECYCLE_LISTENER_TYPE = "ERROR_INIT_LIFECYCLE_LISTENER.TYPE";
+  public static final String ERROR_INIT_LIFECYCLE_LISTENER_LOGLEVEL = "ERROR_INIT_LIFECYCLE_LISTENER.LOGLEVEL";
+  public static final String ERROR_INIT_LIFECYCLE_LISTENER_CATEGORY = "ERROR_INIT_LIFECYCLE_LISTENER.CATEGORY";
+  public static final String ERROR_INIT_LIFECYCLE_LISTENER_DOCUMENTED = "ERROR_INIT_LIFECYCLE_LISTENER.DOCUMENTED";
+  /**
+   * Keys for WCS-40702. Its TYPE is INCIDENT_ERROR, the only one in this bundle that is not ERROR
+   * or WARNING.
+   */
+  public static final String ERROR_GETTING_CONTEXT_OBJECT = "ERROR_GETTING_CONTEXT_OBJECT";
+  public static final String ERROR_GETTING_CONTEXT_OBJECT_MSGID = "ERROR_GETTING_CONTEXT_OBJECT.MSGID";
+  public static final String ERROR_GETTING_CONTEXT_OBJECT_CAUSE = "ERROR_GETTING_CONTEXT_OBJECT.CAUSE";
+  public static final String ERROR_GETTING_CONTEXT_OBJECT_ACTION = "ERROR_GETTING_CONTEXT_OBJECT.ACTION";
+  public static final String ERROR_GETTING_CONTEXT_OBJECT_TYPE = "ERROR_GETTING_CONTEXT_OBJECT.TYPE";
+  public static final String ERROR_GETTING_CONTEXT_OBJECT_LOGLEVEL = "ERROR_GETTING_CONTEXT_OBJECT.LOGLEVEL";
+  public static final String ERROR_GETTING_CONTEXT_OBJECT_CATEGORY = "ERROR_GETTING_CONTEXT_OBJECT.CATEGORY";
+  public static final String ERROR_GETTING_CONTEXT_OBJECT_DOCUMENTED = "ERROR_GETTING_CONTEXT_OBJECT.DOCUMENTED";
+  public static final String ERROR_PARSING_CONFIG_FILE = "ERROR_PARSING_CONFIG_FILE";
+  public static final String ERROR_PARSING_CONFIG_FILE_MSGID = "ERROR_PARSING_CONFIG_FILE.MSGID";
+  public static final String ERROR_PARSING_CONFIG_FILE_CAUSE = "ERROR_PARSING_CONFIG_FILE.CAUSE";
+  public static final String ERROR_PARSING_CONFIG_FILE_ACTION = "ERROR_PARSING_CONFIG_FILE.ACTION";
+  public static final String ERROR_PARSING_CONFIG_FILE_TYPE = "ERROR_PARSING_CONFIG_FILE.TYPE";
+  public static final String ERROR_PARSING_CONFIG_FILE_LOGLEVEL = "ERROR_PARSING_CONFIG_FILE.LOGLEVEL";
+  public static final String ERROR_PARSING_CONFIG_FILE_CATEGORY = "ERROR_PARSING_CONFIG_FILE.CATEGORY";
+  public static final String ERROR_PARSING_CONFIG_FILE_DOCUMENTED = "ERROR_PARSING_CONFIG_FILE.DOCUMENTED";
+  /**
+   * The deserialize message takes only the event as {0}. The serialize message that follows takes
+   * the payload class as {0}.
+   */
+  public static final String FAILED_TO_DESERIALIZE_EVENT_PAYLOAD = "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD";
+  public static final String FAILED_TO_DESERIALIZE_EVENT_PAYLOAD_MSGID = "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.MSGID";
+  public static final String FAILED_TO_DESERIALIZE_EVENT_PAYLOAD_CAUSE = "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.CAUSE";
+  public static final String FAILED_TO_DESERIALIZE_EVENT_PAYLOAD_ACTION = "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.ACTION";
+  public static final String FAILED_TO_DESERIALIZE_EVENT_PAYLOAD_TYPE = "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.TYPE";
+  public static final String FAILED_TO_DESERIALIZE_EVENT_PAYLOAD_LOGLEVEL = "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.LOGLEVEL";
+  public static final String FAILED_TO_DESERIALIZE_EVENT_PAYLOAD_CATEGORY = "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.CATEGORY";
+  public static final String FAILED_TO_DESERIALIZE_EVENT_PAYLOAD_DOCUMENTED = "FAILED_TO_DESERIALIZE_EVENT_PAYLOAD.DOCUMENTED";
+  public static final String FAILED_TO_SERIALIZE_EVENT_PAYLOAD = "FAILED_TO_SERIALIZE_EVENT_PAYLOAD";
+  public static final String FAILED_TO_SERIALIZE_EVENT_PAYLOAD_MSGID = "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.MSGID";
+  public static final String FAILED_TO_SERIALIZE_EVENT_PAYLOAD_CAUSE = "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.CAUSE";
+  public static final String FAILED_TO_SERIALIZE_EVENT_PAYLOAD_ACTION = "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.ACTION";
+  public static final String FAILED_TO_SERIALIZE_EVENT_PAYLOAD_TYPE = "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.TYPE";
+  public static final String FAILED_TO_SERIALIZE_EVENT_PAYLOAD_LOGLEVEL = "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.LOGLEVEL";
+  public static final String FAILED_TO_SERIALIZE_EVENT_PAYLOAD_CATEGORY = "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.CATEGORY";
+  public static final String FAILED_TO_SERIALIZE_EVENT_PAYLOAD_DOCUMENTED = "FAILED_TO_SERIALIZE_EVENT_PAYLOAD.DOCUMENTED";
+  /**
+   * Keys for WCS-40706. The name is used as it stands, and the constants must match the key
+   * spelling in contents letter for letter.
+   */
+  public static final String FAILED_TO_INSTANIATE_EXCEPTION_HANDLER = "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER";
+  public static final String FAILED_TO_INSTANIATE_EXCEPTION_HANDLER_MSGID = "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.MSGID";
+  public static final String FAILED_TO_INSTANIATE_EXCEPTION_HANDLER_CAUSE = "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.CAUSE";
+  public static final String FAILED_TO_INSTANIATE_EXCEPTION_HANDLER_ACTION = "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.ACTION";
+  public static final String FAILED_TO_INSTANIATE_EXCEPTION_HANDLER_TYPE = "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.TYPE";
+  public static final String FAILED_TO_INSTANIATE_EXCEPTION_HANDLER_LOGLEVEL = "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.LOGLEVEL";
+  public static final String FAILED_TO_INSTANIATE_EXCEPTION_HANDLER_CATEGORY = "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.CATEGORY";
+  public static final String FAILED_TO_INSTANIATE_EXCEPTION_HANDLER_DOCUMENTED = "FAILED_TO_INSTANIATE_EXCEPTION_HANDLER.DOCUMENTED";
+  /**
+   * The three method messages (find, call, access) share one argument layout: {0} is the method
+   * name and {1} is the class name.
+   */
+  public static final String COULD_NOT_FIND_METHOD = "COULD_NOT_FIND_METHOD";
+  public static final String COULD_NOT_FIND_METHOD_MSGID = "COULD_NOT_FIND_METHOD.MSGID";
+  public static final String COULD_NOT_FIND_METHOD_CAUSE = "COULD_NOT_FIND_METHOD.CAUSE";
+  public static final String COULD_NOT_FIND_METHOD_ACTION = "COULD_NOT_FIND_METHOD.ACTION";
+  public static final String COULD_NOT_FIND_METHOD_TYPE = "COULD_NOT_FIND_METHOD.TYPE";
+  public static final String COULD_NOT_FIND_METHOD_LOGLEVEL = "COULD_NOT_FIND_METHOD.LOGLEVEL";
+  public static final String COULD_NOT_FIND_METHOD_CATEGORY = "COULD_NOT_FIND_METHOD.CATEGORY";
+  public static final String COULD_NOT_FIND_METHOD_DOCUMENTED = "COULD_NOT_FIND_METHOD.DOCUMENTED";
+  public static final String COULD_NOT_CALL_METHOD = "COULD_NOT_CALL_METHOD";
+  public static final String COULD_NOT_CALL_METHOD_MSGID = "COULD_NOT_CALL_METHOD.MSGID";
+  public static final String COULD_NOT_CALL_METHOD_CAUSE = "COULD_NOT_CALL_METHOD.CAUSE";
+  public static final String COULD_NOT_CALL_METHOD_ACTION = "COULD_NOT_CALL_METHOD.ACTION";
+  public static final String COULD_NOT_CALL_METHOD_TYPE = "COULD_NOT_CALL_METHOD.TYPE";
+  public static final String COULD_NOT_CALL_METHOD_LOGLEVEL = "COULD_NOT_CALL_METHOD.LOGLEVEL";
+  public static final String COULD_NOT_CALL_METHOD_CATEGORY = "COULD_NOT_CALL_METHOD.CATEGORY";
+  public static final String COULD_NOT_CALL_METHOD_DOCUMENTED = "COULD_NOT_CALL_METHOD.DOCUMENTED";
+  public static final String COULD_NOT_ACCESS_METHOD = "COULD_NOT_ACCESS_METHOD";
+  public static final String COULD_NOT_ACCESS_METHOD_MSGID = "COULD_NOT_ACCESS_METHOD.MSGID";
+  public static final String COULD_NOT_ACCESS_METHOD_CAUSE = "COULD_NOT_ACCESS_METHOD.CAUSE";
+  public static final String COULD_NOT_ACCESS_METHOD_ACTION = "COULD_NOT_ACCESS_METHOD.ACTION";
+  public static final String COULD_NOT_ACCESS_METHOD_TYPE = "COULD_NOT_ACCESS_METHOD.TYPE";
+  public static final String COULD_NOT_ACCESS_METHOD_LOGLEVEL = "COULD_NOT_ACCESS_METHOD.LOGLEVEL";
+  public static final String COULD_NOT_ACCESS_METHOD_CATEGORY = "COULD_NOT_ACCESS_METHOD.CATEGORY";
+  public static final String COULD_NOT_ACCESS_METHOD_DOCUMENTED = "COULD_NOT_ACCESS_METHOD.DOCUMENTED";
+  /**
+   * Keys for WCS-40710. Its text has no placeholder, so any arguments passed with it do not appear
+   * in the output.
+   */
+  public static final String EXCEPTION_WRITING_PPR_RESPONSE = "EXCEPTION_WRITING_PPR_RESPONSE";
+  public static final String EXCEPTION_WRITING_PPR_RESPONSE_MSGID = "EXCEPTION_WRITING_PPR_RESPONSE.MSGID";
+  public static final String EXCEPTION_WRITING_PPR_RESPONSE_CAUSE = "EXCEPTION_WRITING_PPR_RESPONSE.CAUSE";
+  public static final String EXCEPTION_WRITING_PPR_RESPONSE_ACTION = "EXCEPTION_WRITING_PPR_RESPONSE.ACTION";
+  public static final String EXCEPTION_WRITING_PPR_RESPONSE_TYPE = "EXCEPTION_WRITING_PPR_RESPONSE.TYPE";
+  public static final String EXCEPTION_WRITING_PPR_RESPONSE_LOGLEVEL = "EXCEPTION_WRITING_PPR_RESPONSE.LOGLEVEL";
+  public static final String EXCEPTION_WRITING_PPR_RESPONSE_CATEGORY = "EXCEPTION_WRITING_PPR_RESPONSE.CATEGORY";
+  public static final String EXCEPTION_WRITING_PPR_RESPONSE_DOCUMENTED = "EXCEPTION_WRITING_PPR_RESPONSE.DOCUMENTED";
+  public static final String COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS = "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS";
+  public static final String COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS_MSGID = "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.MSGID";
+  public static final String COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS_CAUSE = "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.CAUSE";
+  public static final String COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS_ACTION = "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.ACTION";
+  public static final String COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS_TYPE = "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.TYPE";
+  public static final String COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS_LOGLEVEL = "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.LOGLEVEL";
+  public static final String COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS_CATEGORY = "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.CATEGORY";
+  public static final String COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS_DOCUMENTED = "COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS.DOCUMENTED";
+  /**
+   * Keys for WCS-40712, the last row in contents. A new message appended after it would take the
+   * next MSGID and needs its own eight constants added here.
+   */
+  public static final String REVERTING_TO_DEFAULT_HANDLER = "REVERTING_TO_DEFAULT_HANDLER";
+  public static final String REVERTING_TO_DEFAULT_HANDLER_MSGID = "REVERTING_TO_DEFAULT_HANDLER.MSGID";
+  public static final String REVERTING_TO_DEFAULT_HANDLER_CAUSE = "REVERTING_TO_DEFAULT_HANDLER.CAUSE";
+  public static final String REVERTING_TO_DEFAULT_HANDLER_ACTION = "REVERTING_TO_DEFAULT_HANDLER.ACTION";
+  public static final String REVERTING_TO_DEFAULT_HANDLER_TYPE = "REVERTING_TO_DEFAULT_HANDLER.TYPE";
+  public static final String REVERTING_TO_DEFAULT_HANDLER_LOGLEVEL = "REVERTING_TO_DEFAULT_HANDLER.LOGLEVEL";
+  public static final String REVERTING_TO_DEFAULT_HANDLER_CATEGORY = "REVERTING_TO_DEFAULT_HANDLER.CATEGORY";
+  public static final String REVERTING_TO_DEFAULT_HANDLER_DOCUMENTED = "REVERTING_TO_DEFAULT_HANDLER.DOCUMENTED";
+}

@@ -1,0 +1,93 @@
+package oracle.portlet.bridge.adf.resource;
+
+import java.util.Locale;
+import java.util.ResourceBundle;
+
+import oracle.portlet.utils.PortletMessage;
+import oracle.portlet.utils.TextUtils;
+
+public class Message implements PortletMessage {
+
+    protected static String BUNDLE_NAME = ADFPortletBridgeResourceBundle.class.getName();
+    protected static ResourceBundle BUNDLE = ResourceBundle.getBundle(BUNDLE_NAME);
+    protected static final Object[] NO_PARAMS = new Object[0];
+
+    private final String mKey;
+    private final Object[] mParams;
+
+    protected Message(final String key, final Object[] params) {
+        mKey = key;
+        mParams = params;
+    }
+
+    public static Message errorInitLifecycleListener(final Object arg0) {
+        final Object[] params = { arg0 };
+        return new Message("ERROR_INIT_LIFECYCLE_LISTENER", params);
+    }
+
+    public static Message errorGettingContextObject(final Object arg0) {
+        final Object[] params = { arg0 };
+        return new Message("ERROR_GETTING_CONTEXT_OBJECT", params);
+    }
+
+    public static Message errorParsingConfigFile(final Object arg0) {
+        final Object[] params = { arg0 };
+        return new Message("ERROR_PARSING_CONFIG_FILE", params);
+    }
+    public static Message failedToDeserializeEventPayload(final Object arg0) {
+        final Object[] params = { arg0 };
+        return new Message("FAILED_TO_DESERIALIZE_EVENT_PAYLOAD", params);
+    }
+    public static Message failedToSerializeEventPayload(final Object arg0) {
+        final Object[] params = { arg0 };
+        return new Message("FAILED_TO_SERIALIZE_EVENT_PAYLOAD", params);
+    }    
+    public static Message failedToInstaniateExceptionHandler(final Object arg0) {
+        final Object[] params = { arg0 };
+        return new Message("FAILED_TO_INSTANIATE_EXCEPTION_HANDLER", params);
+    }  
+      
+    public static Message couldNotFindMethod(final Object arg0, final Object arg1) {
+        final Object[] params = { arg0,arg1 };
+        return new Message("COULD_NOT_FIND_METHOD", params);
+    }   
+
+    public static Message couldNotCallMethod(final Object arg0, final Object arg1) {
+        final Object[] params = { arg0, arg1 };
+        return new Message("COULD_NOT_CALL_METHOD", params);
+    } 
+    
+     public static Message couldNotAccessMethod(final Object arg0, final Object arg1) {
+        final Object[] params = { arg0, arg1 };
+        return new Message("COULD_NOT_ACCESS_METHOD", params);
+    } 
+       public static Message exceptionWritingPprResponse() {
+        return new Message("EXCEPTION_WRITING_PPR_RESPONSE", NO_PARAMS);
+    }   
+    
+    public static Message couldNotLoadExceptionManagerClass(final Object arg0) {
+        final Object[] params = { arg0 };
+        return new Message("COULD_NOT_LOAD_EXCEPTION_MANAGER_CLASS", params);
+    }     
+    public static Message revertingToDefaultHandler(final Object arg0) {
+        final Object[] params = { arg0 };
+        return new Message("REVERTING_TO_DEFAULT_HANDLER", params);
+    }  
+
+    public String toString() {
+        return TextUtils.getString(BUNDLE, getKey(), getParams());
+    }
+
+    public String toString(final Locale locale) {
+        return TextUtils.getString(ResourceBundle.getBundle(BUNDLE_NAME, locale), getKey(), getParams());
+    }
+
+    public String getKey() {
+        return mKey;
+    }
+
+    public Object[] getParams() {
+        return mParams;
+    }
+
+}
