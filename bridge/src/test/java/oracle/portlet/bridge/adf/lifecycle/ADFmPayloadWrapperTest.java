@@ -1,0 +1,41 @@
+package oracle.portlet.bridge.adf.lifecycle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.util.HashMap;
+
+import javax.xml.bind.JAXBContext;
+
+import org.junit.Test;
+
+public class ADFmPayloadWrapperTest
+{
+    @Test
+    public void wrapperMarshalsWithJaxbAndReadsBackAnEqualPayload() throws Exception
+    {
+        HashMap<String, Object> payload = new HashMap<String, Object>();
+        payload.put("text", "<hello> & 'bonjour'");
+        payload.put("count", 3);
+        ADFmPayloadWrapper wrapper = new ADFmPayloadWrapper();
+        wrapper.setPayload(payload);
+
+        JAXBContext jaxb = JAXBContext.newInstance(ADFmPayloadWrapper.class);
+        StringWriter xml = new StringWriter();
+        jaxb.createMarshaller().marshal(wrapper, xml);
+        ADFmPayloadWrapper read = (ADFmPayloadWrapper)jaxb.createUnmarshaller()
+            .unmarshal(new StringReader(xml.toString()));
+
+        assertEquals(payload, read.getPayload());
+    }
+
+    @Test
+    public void brokenSerializedPayloadGivesNull()
+    {
+        ADFmPayloadWrapper wrapper = new ADFmPayloadWrapper();
+        wrapper.setSerializedPayload("bm90IGEgc2VyaWFsaXplZCBvYmplY3Q=");
+        assertNull(wrapper.getPayload());
+    }
+}
