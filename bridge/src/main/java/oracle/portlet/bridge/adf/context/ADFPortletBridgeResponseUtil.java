@@ -208,7 +208,10 @@ public class ADFPortletBridgeResponseUtil {
             }
         }
         // Encoding must happen while the flag is set. The flag is removed right after, so later
-        // URLs in the same request are not affected.
+        // URLs in the same request are not affected. _xRequiresRewrite, when given, is passed on
+        // the same way for the duration of the call.
+        if (requiresRewrite != null)
+            getRequestMap().put("oracle.portlet.server.resourceRequiresRewriting", Boolean.valueOf(requiresRewrite));
         resourceURLStr = mPortletResponse.encodeURL(url);
         if (getRequestMap().get("oracle.portlet.server.useStatelessProxying") !=
             null) {
