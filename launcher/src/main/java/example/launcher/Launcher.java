@@ -33,6 +33,16 @@ public final class Launcher
     private static final Logger PORTLET_LOGGER =
         Logger.getLogger("oracle.portlet.bridge.adf.application.ADFBridgePortlet");
 
+    static
+    {
+        PERF_LOGGER.setLevel(Level.WARNING);
+        ConsoleHandler console = new ConsoleHandler();
+        console.setLevel(Level.FINE);
+        PORTLET_LOGGER.addHandler(console);
+        PORTLET_LOGGER.setUseParentHandlers(false);
+        PORTLET_LOGGER.setLevel(Level.FINE);
+    }
+
     private Launcher()
     {
     }
@@ -40,15 +50,6 @@ public final class Launcher
     public static Server start(int port) throws Exception
     {
         File home = new File(System.getProperty("launcher.home", "."));
-        PERF_LOGGER.setLevel(Level.WARNING);
-        if (PORTLET_LOGGER.getHandlers().length == 0)
-        {
-            ConsoleHandler console = new ConsoleHandler();
-            console.setLevel(Level.FINE);
-            PORTLET_LOGGER.addHandler(console);
-            PORTLET_LOGGER.setUseParentHandlers(false);
-            PORTLET_LOGGER.setLevel(Level.FINE);
-        }
 
         Server server = new Server(new InetSocketAddress("127.0.0.1", port));
         Configuration.ClassList.setServerDefault(server).addBefore(
