@@ -2,12 +2,16 @@ package oracle.portlet.bridge.adf.lifecycle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.HashMap;
+import java.util.logging.Level;
 
 import javax.xml.bind.JAXBContext;
+
+import oracle.portlet.bridge.adf.TestLog;
 
 import org.junit.Test;
 
@@ -32,10 +36,19 @@ public class ADFmPayloadWrapperTest
     }
 
     @Test
-    public void brokenSerializedPayloadGivesNull()
+    public void brokenSerializedPayloadGivesNullAndAWarning()
     {
-        ADFmPayloadWrapper wrapper = new ADFmPayloadWrapper();
-        wrapper.setSerializedPayload("bm90IGEgc2VyaWFsaXplZCBvYmplY3Q=");
-        assertNull(wrapper.getPayload());
+        TestLog log = new TestLog(ADFmPayloadWrapper.class.getName());
+        try
+        {
+            ADFmPayloadWrapper wrapper = new ADFmPayloadWrapper();
+            wrapper.setSerializedPayload("bm90IGEgc2VyaWFsaXplZCBvYmplY3Q=");
+            assertNull(wrapper.getPayload());
+            assertTrue(log.messages(Level.WARNING).contains("bm90IGEgc2VyaWFsaXplZCBvYmplY3Q="));
+        }
+        finally
+        {
+            log.close();
+        }
     }
 }
