@@ -7,10 +7,9 @@ import static org.junit.Assert.assertTrue;
 import java.util.Enumeration;
 import java.util.Locale;
 import java.util.ResourceBundle;
-import java.util.logging.Handler;
 import java.util.logging.LogRecord;
-import java.util.logging.Logger;
 
+import oracle.portlet.bridge.adf.TestLog;
 import oracle.portlet.bridge.adf.util.ADFPortletBridgeLogger;
 
 import org.junit.Test;
@@ -52,15 +51,7 @@ public class MessageTest
     @Test
     public void loggerWritesTheMessageTextUnderTheClassName()
     {
-        final LogRecord[] seen = new LogRecord[1];
-        Logger jul = Logger.getLogger("oracle.portlet.bridge.adf.resource.MessageTest");
-        Handler handler = new Handler()
-        {
-            public void publish(LogRecord record) { seen[0] = record; }
-            public void flush() { }
-            public void close() { }
-        };
-        jul.addHandler(handler);
+        TestLog log = new TestLog(MessageTest.class.getName());
         try
         {
             ADFPortletBridgeLogger.getLogger(MessageTest.class.getName())
@@ -68,10 +59,11 @@ public class MessageTest
         }
         finally
         {
-            jul.removeHandler(handler);
+            log.close();
         }
+        LogRecord seen = log.records.get(0);
         assertEquals("An exception occured whilst parsing configuration file: \"/WEB-INF/web.xml\".",
-                     seen[0].getMessage());
-        assertEquals("oracle.portlet.bridge.adf.resource.MessageTest", seen[0].getLoggerName());
+                     seen.getMessage());
+        assertEquals("oracle.portlet.bridge.adf.resource.MessageTest", seen.getLoggerName());
     }
 }

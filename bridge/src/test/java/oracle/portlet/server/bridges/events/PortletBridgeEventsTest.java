@@ -5,9 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
-import static org.mockito.ArgumentMatchers.anyString;
+import static org.mockito.ArgumentMatchers.same;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.never;
+import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
 import static org.mockito.Mockito.withSettings;
@@ -176,7 +177,7 @@ public class PortletBridgeEventsTest
         fire(new Object());
 
         ArgumentCaptor<String> scripts = ArgumentCaptor.forClass(String.class);
-        verify(service, org.mockito.Mockito.times(3)).addScript(same(faces), scripts.capture());
+        verify(service, times(3)).addScript(same(faces), scripts.capture());
         assertTrue(scripts.getAllValues().get(0).contains("new AdfPortletContextualEvent('ping', 'it\\'s <\\/script>');"));
         assertTrue(scripts.getAllValues().get(1).contains("new AdfPortletContextualEvent('ping', null, '" +
                                                           ObjectSerializationUtils.serializeAndEncode(42) + "');"));
@@ -191,10 +192,5 @@ public class PortletBridgeEventsTest
         fire("x");
         assertEquals(1, SEEN.size());
         assertNull(mRequest.getAttribute(PortletBridgeEventDispatcher.PORTLET_BRIDGE_EVENT_KEY));
-    }
-
-    private static <T> T same(T value)
-    {
-        return org.mockito.ArgumentMatchers.same(value);
     }
 }
