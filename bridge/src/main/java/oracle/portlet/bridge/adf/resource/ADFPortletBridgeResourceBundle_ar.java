@@ -28,7 +28,7 @@ public class ADFPortletBridgeResourceBundle_ar extends ListResourceBundle
    * no group, so it has no suffixed companions. In all, 1 + 12 groups × 8 = 97 rows.
    */
   static Object[][] contents = {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","حقيقي" } ,
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","true" } ,
     { "ERROR_INIT_LIFECYCLE_LISTENER","حدث خطأ أثناء تهيئة BridgeLifecycleListener: \"{0}\"." } ,
     { "ERROR_INIT_LIFECYCLE_LISTENER.MSGID","WCS-40701" } ,
     { "ERROR_INIT_LIFECYCLE_LISTENER.CAUSE","The named class could not be initialized." } ,

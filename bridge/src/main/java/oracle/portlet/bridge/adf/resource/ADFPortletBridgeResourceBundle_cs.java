@@ -21,9 +21,8 @@ public class ADFPortletBridgeResourceBundle_cs extends ListResourceBundle {
 
    static Object[][] contents = {
 
-		// LOCALIZE THIS
 		{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-			"pravda"
+			"true"
 		},
 		{"ERROR_INIT_LIFECYCLE_LISTENER",
 			"Chyba při inicializaci třídy BridgeLifecycleListener: \"{0}\"."

@@ -25,7 +25,7 @@ public class ADFPortletBridgeResourceBundle_da extends ListResourceBundle {
   }
 
   static Object[][] contents = { 
-      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sand" }, 
+      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" }, 
 
       { "ERROR_INIT_LIFECYCLE_LISTENER",  
                                        "Fejl under initialisering af BridgeLifecycleListener: \"{0}\"."},

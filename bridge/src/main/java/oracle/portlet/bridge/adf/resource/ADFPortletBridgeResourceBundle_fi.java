@@ -177,7 +177,7 @@ public class ADFPortletBridgeResourceBundle_fi
 
 static Object[][] contents = {
   //Logging Message Keys
-  {ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE,     "tosi"},  
+  {ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE,     "true"},  
   {ERROR_INIT_LIFECYCLE_LISTENER,                              "Virhe BridgeLifecycleListener-kohteen alustuksessa: {0}."},
   {ERROR_INIT_LIFECYCLE_LISTENER_MSGID,                        "WCS-40701"},
   {ERROR_INIT_LIFECYCLE_LISTENER_CAUSE,                        "The named class could not be initialized."},

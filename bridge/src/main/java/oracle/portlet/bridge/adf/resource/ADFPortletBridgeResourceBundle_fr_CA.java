@@ -323,9 +323,8 @@ public class ADFPortletBridgeResourceBundle_fr_CA extends ListResourceBundle {
    * lookup keeps a single value per key.
    */
   static Object [][] contents = {
-      // LOCALIZE THIS
       { ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE,
-        "Vrai" },
+        "true" },
 // LOCALIZE THIS
       { ERROR_INIT_LIFECYCLE_LISTENER,
         "Erreur lors de l''initialisation de BridgeLifecycleListener : "+

@@ -40,7 +40,7 @@ public class ADFPortletBridgeResourceBundle_hu extends ListResourceBundle
    * below character for character.
    */
   static Object[][] contents = new Object[][]{
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","igaz"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","true"},
 
     {"ERROR_INIT_LIFECYCLE_LISTENER","Hiba a BridgeLifecycleListener inicializálásakor: \"{0}\"."},
     {"ERROR_INIT_LIFECYCLE_LISTENER.MSGID","WCS-40701"},

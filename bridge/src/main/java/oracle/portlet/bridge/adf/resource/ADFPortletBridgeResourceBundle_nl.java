@@ -27,7 +27,7 @@ public class ADFPortletBridgeResourceBundle_nl extends ListResourceBundle
   static Object[][] contents = 
   {    
     //LOGGING STUFF
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "waar"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
     
     {"ERROR_INIT_LIFECYCLE_LISTENER", "Fout bij initialiseren van BridgeLifecycleListener: \"{0}\"."},
     {"ERROR_INIT_LIFECYCLE_LISTENER.MSGID", "WCS-40701"},

@@ -25,10 +25,10 @@ public class ADFPortletBridgeResourceBundle_no  extends ListResourceBundle {
   static Object[][] contents = new Object[][] { 
 
     //START OF MESSAGE ID TO SUFFIX MAPPINGS
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sann"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
     //END OF MESSAGE ID TO SUFFIX MAPPINGS
     //START OF ID TO MESSAGE TEXT MAPPINGS
-    //SUFFIX: sann
+    //SUFFIX: true
     {"ERROR_INIT_LIFECYCLE_LISTENER",
      "Feil ved initialisering av BridgeLifecycleListener: {0}."},
     {"ERROR_INIT_LIFECYCLE_LISTENER.MSGID", "WCS-40701"},

@@ -10,8 +10,7 @@ import java.util.ListResourceBundle;
 public class ADFPortletBridgeResourceBundle_pt_BR extends ListResourceBundle {
   /**
    * The key is the fully qualified bundle name itself, used as a flag entry. Its value in contents
-   * is a String, not a Boolean, so any reader of it must compare against the text stored in the
-   * first row.
+   * is the String "true", as in every locale bundle, not a Boolean and not a translated word.
    */
   public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
   
@@ -208,7 +207,7 @@ public class ADFPortletBridgeResourceBundle_pt_BR extends ListResourceBundle {
    */
   static Object[][] contents =
   {
-    {ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "verdadeiro"},
+    {ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "true"},
     // ERROR_INIT_LIFECYCLE_LISTENER
     {ERROR_INIT_LIFECYCLE_LISTENER,
       "Erro ao inicializar BridgeLifecycleListener: \"{0}\"."},

@@ -25,7 +25,7 @@ public class ADFPortletBridgeResourceBundle_ro extends ListResourceBundle
 
   static Object[][]  contents = 
   {
-     {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "Adevărat"} ,
+     {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"} ,
      {            "ERROR_INIT_LIFECYCLE_LISTENER",
              "Eroare la ini\u0163ializarea BridgeLifecycleListener: \"{0}\"."} ,
      {            "ERROR_INIT_LIFECYCLE_LISTENER.MSGID", "WCS-40701"} ,

@@ -282,7 +282,7 @@ public class ADFPortletBridgeResourceBundle_sv extends ListResourceBundle
   /** Message keys mapped to their Swedish texts and logging metadata. */
   static Object[][] contents = {
   { ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE,
-   "sant" }, 
+   "true" }, 
   { ERROR_INIT_LIFECYCLE_LISTENER,
    "Fel vid initiering av BridgeLifecycleListener: \"{0}\"."
   }, 

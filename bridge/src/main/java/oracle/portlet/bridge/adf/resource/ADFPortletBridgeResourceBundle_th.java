@@ -345,7 +345,7 @@ public class ADFPortletBridgeResourceBundle_th
     /* Logger IDs */
     {
       ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE,
-      "จริง"
+      "true"
     },
     {
       ERROR_INIT_LIFECYCLE_LISTENER,

@@ -129,7 +129,7 @@ public class ADFPortletBridgeResourceBundle_tr
      */
     static Object[][] contents =
     {
-      { ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "doğru"},
+      { ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "true"},
       { ERROR_INIT_LIFECYCLE_LISTENER, "BridgeLifecycleListener başlatılırken hata oluştu: \"{0}\"."},
       { ERROR_INIT_LIFECYCLE_LISTENER_MSGID, "WCS-40701"},
       { ERROR_INIT_LIFECYCLE_LISTENER_CAUSE, "The named class could not be initialized."},

@@ -31,7 +31,7 @@ public class ADFPortletBridgeResourceBundle_zh_CN extends
      */
     static Object[][] contents =
     {
-        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\u771f" },
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
 
         { "ERROR_INIT_LIFECYCLE_LISTENER",
         "\u521D\u59CB\u5316 BridgeLifecycleListener \u65F6\u51FA\u9519: \"{0}\"\u3002" },

@@ -33,7 +33,7 @@ public class MessageTest
     }
 
     @Test
-    public void everyLocaleBundleAnswersEveryKeyOfTheBaseBundle()
+    public void everyLocaleBundleAnswersEveryKeyOfTheBaseBundleAndKeepsTheSuffixFlagTrue()
     {
         ResourceBundle base = new ADFPortletBridgeResourceBundle();
         for (String locale : LOCALES)
@@ -45,6 +45,8 @@ public class MessageTest
                 String key = keys.nextElement();
                 assertNotNull(locale + " " + key, bundle.getString(key));
             }
+            assertTrue(locale, Boolean.parseBoolean(bundle.getString(
+                ADFPortletBridgeResourceBundle.ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE)));
         }
     }
 
