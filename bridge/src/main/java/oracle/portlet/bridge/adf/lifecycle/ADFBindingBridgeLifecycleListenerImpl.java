@@ -152,7 +152,8 @@ public class ADFBindingBridgeLifecycleListenerImpl implements
                     Iterator plIter = plCol.iterator();
                     boolean moreItem = plIter.hasNext();
                     while(moreItem){
-                        String value = plIter.next().toString();
+                        Object item = plIter.next();
+                        String value = item == null ? "" : item.toString();
                         sbuf.append(URLEncoder.encode(value, "UTF-8"));
                         moreItem = plIter.hasNext();
                         if(moreItem)
@@ -168,7 +169,7 @@ public class ADFBindingBridgeLifecycleListenerImpl implements
                         Map.Entry entry = (Map.Entry)plIter.next();
                         String key = entry.getKey().toString();
                         String value = entry.getValue() == null ? "" : entry.getValue().toString();
-                        sbuf.append(key + "=" + URLEncoder.encode(value, "UTF-8"));
+                        sbuf.append(URLEncoder.encode(key, "UTF-8") + "=" + URLEncoder.encode(value, "UTF-8"));
                         moreItem = plIter.hasNext();
                         if(moreItem)
                             sbuf.append("&");

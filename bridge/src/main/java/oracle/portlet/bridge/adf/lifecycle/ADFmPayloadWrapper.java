@@ -1,5 +1,7 @@
 package oracle.portlet.bridge.adf.lifecycle;
 
+import java.io.IOException;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlElement;
@@ -76,6 +78,13 @@ public class ADFmPayloadWrapper implements Serializable
       }
     }
     return _serializedPayload;
+  }
+  
+  // the transient payload travels as its serialized form
+  private void writeObject(final ObjectOutputStream out) throws IOException
+  {
+    getSerializedPayload();
+    out.defaultWriteObject();
   }
   
   private transient Object _payload;

@@ -39,6 +39,7 @@ public class ADFPortletBridgeExceptionManager
       InputStream in = loader.getResourceAsStream(filename) ;
       if (in != null) {
         BufferedReader lineReader = new BufferedReader(new InputStreamReader(in)) ;
+        try {
         for (String line = lineReader.readLine(); line != null; line = lineReader.readLine() ){
           line = line.trim() ;
           int commentChar = line.indexOf('#'); 
@@ -49,6 +50,9 @@ public class ADFPortletBridgeExceptionManager
             classname = line ;
           }
         }    
+        } finally {
+          lineReader.close();
+        }
       }
       
       if (classname != null) {

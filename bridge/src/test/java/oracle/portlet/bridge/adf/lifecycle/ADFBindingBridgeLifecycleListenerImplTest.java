@@ -70,15 +70,15 @@ public class ADFBindingBridgeLifecycleListenerImplTest
         Map<String, Object> map = new LinkedHashMap<String, Object>();
         map.put("k", "v w");
         map.put("n", null);
-        endRequestWith("list", new ArrayList<String>(Arrays.asList("a b", "c")), "map", map,
+        endRequestWith("list", new ArrayList<String>(Arrays.asList("a b", null, "c")), "map", map,
                        "other", 7, "none", null);
 
-        assertEquals("a+b&c", mResponse.getRenderParameter("_adf_event_list"));
+        assertEquals("a+b&&c", mResponse.getRenderParameter("_adf_event_list"));
         assertEquals("k=v+w&n=", mResponse.getRenderParameter("_adf_event_map"));
         assertEquals("7", mResponse.getRenderParameter("_adf_event_other"));
         assertEquals("", mResponse.getRenderParameter("_adf_event_none"));
         ADFmPayloadWrapper wrapper = (ADFmPayloadWrapper)mResponse.getEvent(new QName(NS, "list"));
-        assertEquals(Arrays.asList("a b", "c"), wrapper.getPayload());
+        assertEquals(Arrays.asList("a b", null, "c"), wrapper.getPayload());
         assertNull(mResponse.getEvent(new QName(NS, "map")));
         assertNull(mResponse.getEvent(new QName(NS, "other")));
     }

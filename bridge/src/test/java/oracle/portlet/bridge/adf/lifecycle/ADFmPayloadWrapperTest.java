@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.HashMap;
@@ -18,7 +22,7 @@ import org.junit.Test;
 public class ADFmPayloadWrapperTest
 {
     @Test
-    public void wrapperMarshalsWithJaxbAndReadsBackAnEqualPayload() throws Exception
+    public void wrapperMarshalsWithJaxbOrJavaSerializationAndReadsBackAnEqualPayload() throws Exception
     {
         HashMap<String, Object> payload = new HashMap<String, Object>();
         payload.put("text", "<hello> & 'bonjour'");
@@ -32,6 +36,12 @@ public class ADFmPayloadWrapperTest
         ADFmPayloadWrapper read = (ADFmPayloadWrapper)jaxb.createUnmarshaller()
             .unmarshal(new StringReader(xml.toString()));
 
+        assertEquals(payload, read.getPayload());
+
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(new ADFmPayloadWrapper(payload));
+        read = (ADFmPayloadWrapper)new ObjectInputStream(
+            new ByteArrayInputStream(bytes.toByteArray())).readObject();
         assertEquals(payload, read.getPayload());
     }
 
