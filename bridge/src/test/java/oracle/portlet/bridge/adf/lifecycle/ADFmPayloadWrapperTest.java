@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.HashMap;
@@ -16,6 +12,7 @@ import java.util.logging.Level;
 import javax.xml.bind.JAXBContext;
 
 import oracle.portlet.bridge.adf.TestLog;
+import oracle.portlet.bridge.adf.util.ObjectSerializationUtils;
 
 import org.junit.Test;
 
@@ -38,10 +35,8 @@ public class ADFmPayloadWrapperTest
 
         assertEquals(payload, read.getPayload());
 
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        new ObjectOutputStream(bytes).writeObject(new ADFmPayloadWrapper(payload));
-        read = (ADFmPayloadWrapper)new ObjectInputStream(
-            new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        read = (ADFmPayloadWrapper)ObjectSerializationUtils.decodeAndDeserialize(
+            ObjectSerializationUtils.serializeAndEncode(new ADFmPayloadWrapper(payload)));
         assertEquals(payload, read.getPayload());
     }
 
