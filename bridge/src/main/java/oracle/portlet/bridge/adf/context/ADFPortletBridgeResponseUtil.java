@@ -12,7 +12,9 @@ import javax.portlet.PortletContext;
 import javax.portlet.PortletRequest;
 import javax.portlet.PortletResponse;
 
+import oracle.portlet.bridge.adf.application.ADFBridgePortlet;
 import oracle.portlet.bridge.adf.util.ADFPortletBridgeLogger;
+import oracle.portlet.bridge.adf.util.WSRPConstants;
 
 import org.apache.myfaces.portlet.faces.util.QueryString;
 
@@ -50,11 +52,10 @@ public class ADFPortletBridgeResponseUtil {
      * The trailing ".*" accepts anything after the extension, so "/afr/a.json" and
      * "/afr/x.PNG?v=1" both match. Matching ignores case.
      */
-    private static final String REGEX_7239490 = 
+    private static final String STATIC_RESOURCE_REGEX = 
         "/.*\\.(jpg|gif|png|jpeg|cur|js|swf)\\??.*";
-    private static final java.util.regex.Pattern sPattern = 
-        java.util.regex.Pattern.compile(REGEX_7239490, 
-                                        java.util.regex.Pattern.CASE_INSENSITIVE);
+    private static final Pattern sPattern = 
+        Pattern.compile(STATIC_RESOURCE_REGEX, Pattern.CASE_INSENSITIVE);
 
 
     private PortletResponse mPortletResponse;
@@ -79,19 +80,19 @@ public class ADFPortletBridgeResponseUtil {
         
         // The config is looked up under a key ending in the portlet name taken from this request
         // attribute.
-        String mPortletName = 
+        String portletName = 
             (String)mPortletRequest.getAttribute("org.apache.myfaces.portlet.faces.portletName");
         mPortletConfig = 
-                (PortletConfig)mPortletContext.getAttribute("oracle.portlet.bridge.adf.portletConfig." + 
-                                                               mPortletName);
+                (PortletConfig)mPortletContext.getAttribute(ADFBridgePortlet.CTXT_ATTR_PORTLET_CONFIG + 
+                                                               portletName);
 
         String consumerAgent = mPortletRequest.getPortalContext().getPortalInfo();
         // Keeps the text before the first '.', dropping ".1.0". A consumer whose portal info
         // starts with that prefix is treated as ADFp.
-        String AdfpProductName = "OraclePortletClient.1.0".substring( 0,
-            "OraclePortletClient.1.0".indexOf( '.' ) );
+        String adfpProductName = WSRPConstants.CONSUMER_AGENT.substring( 0,
+            WSRPConstants.CONSUMER_AGENT.indexOf( '.' ) );
         
-        if( consumerAgent.startsWith( AdfpProductName ))
+        if( consumerAgent.startsWith( adfpProductName ))
           mIsAdfpConsumer = true;
         else
           mIsAdfpConsumer = false;
@@ -155,7 +156,7 @@ public class ADFPortletBridgeResponseUtil {
         }
         // Saved before encoding so the attribute can be restored afterwards.
         Boolean origRequiresRewrite = 
-            (Boolean)getRequestMap().get("oracle.portlet.server.resourceRequiresRewriting");
+            (Boolean)getRequestMap().get(WSRPConstants.REWRITE_PROXIED_RESOURCES);
         
         // perform special processing for faces resources
         // ("/afr/", "/adf/", "/bi/", applcore, webcenter framework resources)
@@ -172,7 +173,7 @@ public class ADFPortletBridgeResponseUtil {
                  resourceURL.startsWith("/oracle/apps/fnd/applcore/js/") ||
                  resourceURL.startsWith("/webcenter-framework-resources/")) && 
                 !Boolean.parseBoolean(requiresRewrite)) {
-                 java.util.regex.Matcher matcher = sPattern.matcher(resourceURL);
+                 Matcher matcher = sPattern.matcher(resourceURL);
                 // Under these prefixes, only static-looking files and blank.html are flagged.
                 // Other resources there get no flag and no log line.
                 if( matcher.matches() || resourceURL.equals("/afr/blank.html"))
@@ -186,12 +187,11 @@ public class ADFPortletBridgeResponseUtil {
                     // Returns a consumer-relative URL without calling the portlet response, and
                     // without touching the request attributes.
                     if( consumerContextPath != null && mIsAdfpConsumer && dontProxyURL(resourceURL)) {
-                        String contextAdfFacesResourceURL = consumerContextPath + resourceURL;
-                        return contextAdfFacesResourceURL;
+                        return consumerContextPath + resourceURL;
                     }
                     
                     // Read by the portlet response during encodeURL below.
-                    getRequestMap().put("oracle.portlet.server.useStatelessProxying", 
+                    getRequestMap().put(WSRPConstants.USE_STATELESS_PROXYING, 
                                         Boolean.TRUE);
                 }
             } else if( Boolean.parseBoolean( useStatelessProxying ) && 
@@ -199,7 +199,7 @@ public class ADFPortletBridgeResponseUtil {
             
                 // Resources outside the faces prefixes opt in with _xUseStatelessProxying=true,
                 // unless rewriting is also requested.
-                getRequestMap().put("oracle.portlet.server.useStatelessProxying", 
+                getRequestMap().put(WSRPConstants.USE_STATELESS_PROXYING, 
                                     Boolean.TRUE);
             } else if (LOGGER.isFine()) {
                 LOGGER.fine(CLASS_NAME, METHOD_NAME, 
@@ -211,21 +211,21 @@ public class ADFPortletBridgeResponseUtil {
         // URLs in the same request are not affected. _xRequiresRewrite, when given, is passed on
         // the same way for the duration of the call.
         if (requiresRewrite != null)
-            getRequestMap().put("oracle.portlet.server.resourceRequiresRewriting", Boolean.valueOf(requiresRewrite));
+            getRequestMap().put(WSRPConstants.REWRITE_PROXIED_RESOURCES, Boolean.valueOf(requiresRewrite));
         resourceURLStr = mPortletResponse.encodeURL(url);
-        if (getRequestMap().get("oracle.portlet.server.useStatelessProxying") !=
+        if (getRequestMap().get(WSRPConstants.USE_STATELESS_PROXYING) !=
             null) {
-            getRequestMap().remove("oracle.portlet.server.useStatelessProxying");
+            getRequestMap().remove(WSRPConstants.USE_STATELESS_PROXYING);
         }
         // reset the request attributes to their original values
         if (requiresRewrite != null) {
             // Runs only when the URL carried _xRequiresRewrite. The saved value is put back, or
             // the attribute is removed if there was none.
             if (origRequiresRewrite != null)
-                getRequestMap().put("oracle.portlet.server.resourceRequiresRewriting", 
-                                    (Boolean)origRequiresRewrite);
+                getRequestMap().put(WSRPConstants.REWRITE_PROXIED_RESOURCES, 
+                                    origRequiresRewrite);
             else
-                getRequestMap().remove("oracle.portlet.server.resourceRequiresRewriting");
+                getRequestMap().remove(WSRPConstants.REWRITE_PROXIED_RESOURCES);
 
         }
         if (LOGGER.isFine()) {
