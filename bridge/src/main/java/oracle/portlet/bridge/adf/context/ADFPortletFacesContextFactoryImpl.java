@@ -13,6 +13,7 @@ import javax.portlet.PortletResponse;
 
 import oracle.adf.model.BindingRequestHandler;
 import oracle.adf.model.portlet.PortletBindingRequestHandler;
+import oracle.portlet.bridge.adf.application.ADFBridgePortlet;
 
 import org.apache.myfaces.trinidadinternal.config.GlobalConfiguratorImpl;
 
@@ -41,7 +42,7 @@ public class ADFPortletFacesContextFactoryImpl extends FacesContextFactory
           // req is cast to PortletRequest here, so a portlet context with a non-portlet request
           // throws ClassCastException. A missing portlet name attribute makes the key end in
           // "null".
-          String portletConfigKey = "oracle.portlet.bridge.adf.portletConfig." + ((PortletRequest)req).getAttribute("org.apache.myfaces.portlet.faces.portletName");
+          String portletConfigKey = ADFBridgePortlet.CTXT_ATTR_PORTLET_CONFIG + ((PortletRequest)req).getAttribute("org.apache.myfaces.portlet.faces.portletName");
           if (portletContext.getAttribute(portletConfigKey) != null)
           {
             //a portlet config is registered for this portlet, so set up ADF Portlet request handling and config
@@ -49,10 +50,10 @@ public class ADFPortletFacesContextFactoryImpl extends FacesContextFactory
             PortletRequest portletRequest = (PortletRequest)req;
             BindingRequestHandler requestHandler = new PortletBindingRequestHandler(portletContext, portletRequest, theResponse);
             // The handler is stored on the request before beginRequest runs.
-            portletRequest.setAttribute("__adf_portlet_binding_request_handler__", requestHandler);
-            requestHandler.setUnauthorizedPage(portletContext.getInitParameter("unauthorizedErrorPage"));
-            requestHandler.setTargetEncoding(portletContext.getInitParameter("encoding"));
-            requestHandler.setBindingContextDefName(portletContext.getInitParameter("CpxFileName"));
+            portletRequest.setAttribute(ADFPortletFacesContextImpl.BINDING_REQUEST_HANDLER, requestHandler);
+            requestHandler.setUnauthorizedPage(portletContext.getInitParameter(ADFPortletFacesContextImpl.INIT_PARAMETER_UNAUTHORIZED_PAGE));
+            requestHandler.setTargetEncoding(portletContext.getInitParameter(ADFPortletFacesContextImpl.INIT_PARAMETER_ENCODING));
+            requestHandler.setBindingContextDefName(portletContext.getInitParameter(ADFPortletFacesContextImpl.INIT_PARAMETER_NAME));
             try
             {
               requestHandler.beginRequest();
@@ -69,7 +70,7 @@ public class ADFPortletFacesContextFactoryImpl extends FacesContextFactory
             FacesContext facesContext = mHandler.getFacesContext(context, req, theResponse, lifecycle);
             //run request configurators
             runConfigurators(facesContext.getExternalContext());
-            return new ADFPortletFacesContextImpl(facesContext, (PortletContext)context,(PortletRequest)req, theResponse);
+            return new ADFPortletFacesContextImpl(facesContext, portletContext, portletRequest, theResponse);
           }
         }
       }     

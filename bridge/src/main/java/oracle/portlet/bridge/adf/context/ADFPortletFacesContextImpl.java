@@ -23,6 +23,7 @@ import javax.portlet.PortletResponse;
 import javax.portlet.faces.Bridge;
 
 import oracle.adf.model.BindingRequestHandler;
+import oracle.portlet.bridge.adf.application.ADFBridgePortlet;
 import oracle.portlet.bridge.adf.lifecycle.ADFBindingBridgeLifecycleListenerImpl;
 import oracle.portlet.bridge.adf.lifecycle.BridgeLifecycleListener;
 import oracle.portlet.bridge.adf.resource.Message;
@@ -117,7 +118,7 @@ public class ADFPortletFacesContextImpl extends FacesContext {
         String portletName = (String)request.getAttribute
           ("org.apache.myfaces.portlet.faces.portletName");
         PortletConfig portletConfig = (PortletConfig)portletContext
-            .getAttribute("oracle.portlet.bridge.adf.portletConfig."
+            .getAttribute(ADFBridgePortlet.CTXT_ATTR_PORTLET_CONFIG
                 + portletName);
         initializeADFEnvironment(portletConfig, request);
         notifyBeginRequest();
@@ -141,7 +142,7 @@ public class ADFPortletFacesContextImpl extends FacesContext {
           // instances registered during bridge.onLoad().
             mListeners = (ArrayList)portletContext
                     .getAttribute
-                      ("oracle.portlet.server.bridges.jsf.BridgeLifecycleListeners:"
+                      (ADFBridgePortlet.CTXT_ATTR_BRIDGE_LIFECYCLE_LISTENERS
                       + portletConfig.getPortletName());
         }
 
@@ -152,16 +153,16 @@ public class ADFPortletFacesContextImpl extends FacesContext {
         // to write it out
         Bridge.PortletPhase pPhase =
                        (Bridge.PortletPhase)requestMap.get
-                                        ("javax.portlet.faces.phase");
+                                        (Bridge.PORTLET_LIFECYCLE_PHASE);
         if ((pPhase == Bridge.PortletPhase.RENDER_PHASE) ||
                 (pPhase == Bridge.PortletPhase.RESOURCE_PHASE))
         {
             String skinId =
                    (String)headerMap.get
-                   ("org.apache.myfaces.trinidad.skin.id".toUpperCase());
+                   (ADFBridgePortlet.PARAM_TRINIDAD_SKIN_ID.toUpperCase());
             String stylesheetId =
                 (String)headerMap.get
-                ("org.apache.myfaces.trinidad.skin.stylesheet.id".toUpperCase());
+                (ADFBridgePortlet.PARAM_TRINIDAD_SKIN_STYLESHEET_ID.toUpperCase());
             if (LOGGER.isFine()) 
                 LOGGER.fine(CLASS_NAME, "initializeADFEnvironment",
                         "skinId="+skinId+"; stylesheetId="+stylesheetId);
@@ -173,11 +174,11 @@ public class ADFPortletFacesContextImpl extends FacesContext {
             // If set as a portlet init parameter, then the parameter value
             // overrides the value passed in the request headers.
             String suppressStylesheetParam = portletConfig.getInitParameter
-              ("org.apache.myfaces.trinidad.skin.suppressStylesheet");
+              (ADFBridgePortlet.PARAM_TRINIDAD_SKIN_SUPPRESS_STYLESHEET);
             String skinIdParam = portletConfig.getInitParameter
-              ("org.apache.myfaces.trinidad.skin.id");
+              (ADFBridgePortlet.PARAM_TRINIDAD_SKIN_ID);
             String stylesheetIdParam = portletConfig.getInitParameter
-              ("org.apache.myfaces.trinidad.skin.stylesheet.id");
+              (ADFBridgePortlet.PARAM_TRINIDAD_SKIN_STYLESHEET_ID);
             if ((suppressStylesheetParam != null) && 
                 suppressStylesheetParam.equalsIgnoreCase("true"))
             {
@@ -188,9 +189,9 @@ public class ADFPortletFacesContextImpl extends FacesContext {
             // Put the values into request scope for the trinidad jsp tag
             // renderer delegate
             requestMap.put
-                ("org.apache.myfaces.trinidad.skin.suppressStylesheet",Boolean.toString(suppressStylesheet));
-            requestMap.put("org.apache.myfaces.trinidad.skin.id",skinId);
-            requestMap.put("org.apache.myfaces.trinidad.skin.stylesheet.id",stylesheetId);
+                (ADFBridgePortlet.PARAM_TRINIDAD_SKIN_SUPPRESS_STYLESHEET,Boolean.toString(suppressStylesheet));
+            requestMap.put(ADFBridgePortlet.PARAM_TRINIDAD_SKIN_ID,skinId);
+            requestMap.put(ADFBridgePortlet.PARAM_TRINIDAD_SKIN_STYLESHEET_ID,stylesheetId);
         }
 
     }
@@ -211,18 +212,18 @@ public class ADFPortletFacesContextImpl extends FacesContext {
       for (Map.Entry<String,String> entry : entrySet)
       {
         key = entry.getKey();
-        if (key.startsWith("ORACLE.PORTLET.REQUEST.CONTEXT.STRING."))
+        if (key.startsWith(ADFBridgePortlet.PORTLET_CONTEXT_STRING_PREFIX))
         {
-          key = key.substring("ORACLE.PORTLET.REQUEST.CONTEXT.STRING.".length());
+          key = key.substring(ADFBridgePortlet.PORTLET_CONTEXT_STRING_PREFIX.length());
           value = entry.getValue();
           additionalContext.put(key,value);
         }
-        else if (key.startsWith("ORACLE.PORTLET.REQUEST.CONTEXT.OBJECT."))
+        else if (key.startsWith(ADFBridgePortlet.PORTLET_CONTEXT_OBJECT_PREFIX))
         {
           try 
           {
             value = ObjectSerializationUtils.decodeAndDeserialize(entry.getValue());
-            key = key.substring("ORACLE.PORTLET.REQUEST.CONTEXT.OBJECT.".length());
+            key = key.substring(ADFBridgePortlet.PORTLET_CONTEXT_OBJECT_PREFIX.length());
             additionalContext.put(key,value);
           } catch (Exception e)
           {
@@ -231,7 +232,7 @@ public class ADFPortletFacesContextImpl extends FacesContext {
           }
         }      
       }
-      requestMap.put("portletContext", additionalContext);
+      requestMap.put(ADFBridgePortlet.PARAM_PORTLET_CONTEXT, additionalContext);
     }
     
     
@@ -349,7 +350,7 @@ public class ADFPortletFacesContextImpl extends FacesContext {
      */
     public ExternalContext getExternalContext()
     {
-        return (ExternalContext)mExternalContext;
+        return mExternalContext;
     }
 
     /**
