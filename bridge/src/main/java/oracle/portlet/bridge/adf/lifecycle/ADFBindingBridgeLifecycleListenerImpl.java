@@ -31,6 +31,7 @@ import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.model.events.Event;
 import oracle.adf.share.ADFContext;
 import oracle.binding.BindingContainer;
+import oracle.portlet.bridge.adf.application.ADFBridgePortlet;
 import oracle.portlet.server.bridges.events.PortletBridgeEventDispatcher;
 import oracle.webcenter.framework.event.dispatcher.CallbackEventDispatcher;
 
@@ -139,7 +140,7 @@ public class ADFBindingBridgeLifecycleListenerImpl implements
                              PortletResponse response)
     {
         List<Event> events =
-                    (List<Event>)request.getAttribute("oracle.portlet.server.bridges.events.eventKey");
+                    (List<Event>)request.getAttribute(PortletBridgeEventDispatcher.PORTLET_BRIDGE_EVENT_KEY);
         if (events != null) {
         try {
             PortletConfig portletConfig = getPortletConfig(request);
@@ -162,7 +163,6 @@ public class ADFBindingBridgeLifecycleListenerImpl implements
                 } 
                 else if(payLoad instanceof Map){
                     Map plMap = (Map)payLoad;
-                    int plSize = plMap.size();
                     Iterator plIter = plMap.entrySet().iterator();
                     boolean moreItem = plIter.hasNext();
                     while(moreItem){
@@ -189,7 +189,7 @@ public class ADFBindingBridgeLifecycleListenerImpl implements
                     if (isEventPublished(portletConfig, eventName)) {
                         ADFmPayloadWrapper payloadWrapper = new ADFmPayloadWrapper();
                         payloadWrapper.setPayload(payLoad);
-                        QName qname = new QName("http://xmlns.oracle.com/adfm/contextualEvent",eventName);
+                        QName qname = new QName(ADFmPayloadWrapper.ADFM_EVENT_NAMESPACE,eventName);
                         ((StateAwareResponse)response).setEvent(qname,payloadWrapper);
                     }
                 }
@@ -219,7 +219,7 @@ public class ADFBindingBridgeLifecycleListenerImpl implements
         Enumeration<QName> e = portletConfig.getPublishingEventQNames();
         while (e.hasMoreElements()){
             QName qname = e.nextElement();
-            if (qname.getLocalPart().equals(name) && qname.getNamespaceURI().equals("http://xmlns.oracle.com/adfm/contextualEvent"))
+            if (qname.getLocalPart().equals(name) && qname.getNamespaceURI().equals(ADFmPayloadWrapper.ADFM_EVENT_NAMESPACE))
                 return true;
         }
         return false;
@@ -228,7 +228,7 @@ public class ADFBindingBridgeLifecycleListenerImpl implements
     private PortletConfig getPortletConfig(PortletRequest request) {
                 String portletName = (String)request.getAttribute
                                               ("org.apache.myfaces.portlet.faces.portletName");
-                return (PortletConfig)mPortletContext.getAttribute("oracle.portlet.bridge.adf.portletConfig."
+                return (PortletConfig)mPortletContext.getAttribute(ADFBridgePortlet.CTXT_ATTR_PORTLET_CONFIG
                                                 + portletName);
 
     }
@@ -249,7 +249,7 @@ public class ADFBindingBridgeLifecycleListenerImpl implements
           PortletRequest request = (PortletRequest)req;
           Bridge.PortletPhase phase =
                          (Bridge.PortletPhase)
-                                       request.getAttribute("javax.portlet.faces.phase");
+                                       request.getAttribute(Bridge.PORTLET_LIFECYCLE_PHASE);
           // is this is an action request.
           if (phase == Bridge.PortletPhase.ACTION_PHASE)
           {

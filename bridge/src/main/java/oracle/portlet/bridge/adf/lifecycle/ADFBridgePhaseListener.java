@@ -15,6 +15,7 @@ import javax.portlet.ResourceResponse;
 
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.adfinternal.view.faces.streaming.StreamingDataManager;
+import oracle.portlet.bridge.adf.application.ADFBridgePortlet;
 
 import org.apache.myfaces.trinidad.render.ExtendedRenderKitService;
 import org.apache.myfaces.trinidad.util.Service;
@@ -62,7 +63,7 @@ public class ADFBridgePhaseListener implements PhaseListener {
                              ("org.apache.myfaces.portlet.faces.portletName");
           PortletContext portletContext = (PortletContext)FacesContext.getCurrentInstance().getExternalContext().getContext(); 
           Boolean setViewToConsumerLocale = (Boolean)portletContext.getAttribute
-                ("oracle.portlet.bridge.adf.SetViewToConsumerLocale" + portletName);
+                (ADFBridgePortlet.CTXT_ATTR_SET_VIEW_TO_CONSUMER_LOCALE + portletName);
           if (setViewToConsumerLocale.booleanValue()){
             Locale l = FacesContext.getCurrentInstance().getExternalContext().getRequestLocale();
             FacesContext.getCurrentInstance().getViewRoot().setLocale(l);
@@ -85,8 +86,7 @@ public class ADFBridgePhaseListener implements PhaseListener {
             if (response instanceof ResourceResponse) {
               boolean dataDirty = AdfFacesContext.getCurrentInstance().getDirtyPageHandler().isDataDirty();
               ExtendedRenderKitService service =
-                  (ExtendedRenderKitService)Service.getRenderKitService(context,
-                                                                        ExtendedRenderKitService.class);
+                  Service.getRenderKitService(context, ExtendedRenderKitService.class);
               if (service != null) {
                 StringBuilder script = new StringBuilder();
                 script.append("adfpp_setDataDirty(").append(Boolean.toString(dataDirty)).append("); ");

@@ -13,6 +13,7 @@ import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.model.events.Event;
 import oracle.adf.model.events.EventDefinition;
 import oracle.adf.model.events.EventDispatcher;
+import oracle.portlet.bridge.adf.application.ADFBridgeEventHandler;
 import oracle.portlet.bridge.adf.resource.Message;
 import oracle.portlet.bridge.adf.util.ADFPortletBridgeLogger;
 import oracle.portlet.bridge.adf.util.ObjectSerializationUtils;
@@ -97,7 +98,7 @@ public class PortletBridgeEventDispatcher
       if (request instanceof PortletRequest) {
         // Events produced by the bridge itself are skipped, so they are not dispatched back to the
         // portlet a second time.
-        if (!"oracle.portlet.bridge.adf.application.ADFPortletBridge".equals(event.getEventProducer()
+        if (!ADFBridgeEventHandler.BRIDGE_EVENT_PRODUCER_NAME.equals(event.getEventProducer()
             .getId())) {
           dispatchForPortlet(event);
         }
