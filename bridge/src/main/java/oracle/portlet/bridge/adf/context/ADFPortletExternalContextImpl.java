@@ -18,6 +18,7 @@ import javax.faces.context.FacesContext;
 import javax.portlet.PortletContext;
 import javax.portlet.PortletRequest;
 import javax.portlet.PortletResponse;
+import javax.portlet.faces.Bridge;
 
 import oracle.portlet.bridge.adf.util.ADFPortletBridgeLogger;
 import oracle.portlet.bridge.adf.util.perf.BridgeTimer;
@@ -71,12 +72,12 @@ public class ADFPortletExternalContextImpl extends ExternalContext {
         String encodedUrl = null;
         // make sure the ViewLink tokens don't interfere with Portal proxying;
         // a url with a ViewLink token that is not 'true' is encoded as a resource URL
-        if (url.indexOf("javax.portlet.faces.ViewLink") != -1 && 
+        if (url.indexOf(Bridge.VIEW_LINK) != -1 && 
             !isViewLink(url)) {
             if (LOGGER.isFine()) {
                 LOGGER.fine(CLASS_NAME, METHOD_NAME, 
                             "URL " + url + " contains " + 
-                            "javax.portlet.faces.ViewLink" + "=false so encoding as a resource URL.");
+                            Bridge.VIEW_LINK + "=false so encoding as a resource URL.");
             }
             url = removeViewLink(url);
             // Goes through this class's encodeResourceURL, so _xEncodeUrl and _xResourceMethod
@@ -95,7 +96,7 @@ public class ADFPortletExternalContextImpl extends ExternalContext {
     }
 
     private boolean isViewLink(String url) {
-        return isTokenLink("javax.portlet.faces.ViewLink",
+        return isTokenLink(Bridge.VIEW_LINK,
                            url);
     }
 
@@ -119,7 +120,7 @@ public class ADFPortletExternalContextImpl extends ExternalContext {
     }
 
     private String removeViewLink(String url) {
-        return removeTokenLink("javax.portlet.faces.ViewLink",
+        return removeTokenLink(Bridge.VIEW_LINK,
                                url);
 
     }
@@ -204,7 +205,7 @@ public class ADFPortletExternalContextImpl extends ExternalContext {
                 // add the token indicating that the resource 
                 // should be rendered as-is by Portal/WSRP
                 url = 
-                        url + '&' + "javax.portlet.faces.InProtocolResourceLink" + "=true";
+                        url + '&' + Bridge.IN_PROTOCOL_RESOURCE_LINK + "=true";
         }
 
         String encodedUrl = mHandler.encodeResourceURL(url);

@@ -44,8 +44,7 @@ public class ADFPortletBridgeExceptionHandlerAdapter  implements ADFPortletBridg
         if (mExceptionHandler != null) {
             try {
                 Method handleExceptionMethod = getHandleExceptionMethod(mExceptionHandlerClass);
-                Boolean handled = (Boolean) handleExceptionMethod.invoke(mExceptionHandler, request, response, throwable);
-                return handled;
+                return (Boolean) handleExceptionMethod.invoke(mExceptionHandler, request, response, throwable);
             }
             catch (NoSuchMethodException nsme) {
                 LOGGER.warning(CLASS, METHOD,

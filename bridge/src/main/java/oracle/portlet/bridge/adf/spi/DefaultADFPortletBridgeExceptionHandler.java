@@ -66,6 +66,6 @@ public class  DefaultADFPortletBridgeExceptionHandler implements ADFPortletBridg
     }
     
     private boolean isResourceOperation(PortletRequest request){
-      return "RESOURCE_PHASE".equals(request.getAttribute("javax.portlet.lifecycle_phase"));
+      return PortletRequest.RESOURCE_PHASE.equals(request.getAttribute(PortletRequest.LIFECYCLE_PHASE));
     } 
 }
