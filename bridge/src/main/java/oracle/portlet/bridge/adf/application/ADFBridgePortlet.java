@@ -352,8 +352,6 @@ public class ADFBridgePortlet extends GenericFacesPortlet
 
     private ArrayList loadLifecycleListeners()
     {
-        String METHOD_NAME = "loadLifecycleListeners";
-
         // List of comma separated lifecycle listener class names
         ArrayList list = null;
         String listenerClasses =
@@ -371,12 +369,12 @@ public class ADFBridgePortlet extends GenericFacesPortlet
         // ADF_BINDING_FILTER_BRIDGE_LIFECYCLE_LISTENER, loaded in that order.
         if (listenerClasses == null)
         {
-        	WebXmlProcessor facesConfig = new WebXmlProcessor(getPortletContext());
+        	WebXmlProcessor webXml = new WebXmlProcessor(getPortletContext());
         	
-        	if (facesConfig.isTrinidadFilterPresent())
+        	if (webXml.isTrinidadFilterPresent())
         		listenerClasses = ADFBridgePortlet.TRINIDAD_FILTER_BRIDGE_LIFECYCLE_LISTENER;
         	
-        	if (facesConfig.isADFBindingFilterPresent())
+        	if (webXml.isADFBindingFilterPresent())
         	{
         		// At this point listenerClasses is either null or the Trinidad listener name.
         		if (listenerClasses != null && listenerClasses.length()>0)
@@ -445,8 +443,6 @@ public class ADFBridgePortlet extends GenericFacesPortlet
 
     private void unloadLifecycleListeners(ArrayList listeners)
     {
-        String METHOD_NAME = "unloadLifecycleListeners";
-
         if (LOGGER.isFine())
         {
             LOGGER.fine(CLASS_NAME, "unloadLifecycleListeners",
@@ -483,8 +479,6 @@ public class ADFBridgePortlet extends GenericFacesPortlet
     protected void afterRequest(PortletRequest request,
                                 PortletResponse response)
     {
-      String METHOD_NAME = "afterRequest";
-
       try
       {
       if (ADFContext.hasCurrent())
@@ -504,8 +498,6 @@ public class ADFBridgePortlet extends GenericFacesPortlet
     protected void beforeRequest(PortletRequest request,
                                  PortletResponse response)
     {
-      String METHOD_NAME = "beforeRequest";
-
         // The property must be exactly "true", compared case-sensitively. When it is, the request
         // gets the attribute org.apache.myfaces.portlet.faces.clearRequestScope set to TRUE.
         if ("true".equals(request.getProperty(
