@@ -151,11 +151,11 @@ public class ADFPortletFacesContextImpl extends FacesContext {
         // If this is a Render or getResource request, then save the skin
         // in a request scope object so that the adf bridge taglib renderer know
         // to write it out
-        Bridge.PortletPhase pPhase =
+        Bridge.PortletPhase portletPhase =
                        (Bridge.PortletPhase)requestMap.get
                                         (Bridge.PORTLET_LIFECYCLE_PHASE);
-        if ((pPhase == Bridge.PortletPhase.RENDER_PHASE) ||
-                (pPhase == Bridge.PortletPhase.RESOURCE_PHASE))
+        if ((portletPhase == Bridge.PortletPhase.RENDER_PHASE) ||
+                (portletPhase == Bridge.PortletPhase.RESOURCE_PHASE))
         {
             String skinId =
                    (String)headerMap.get

@@ -148,7 +148,7 @@ public class PortletBridgeEventDispatcher
           Object service = getRenderKitSvcMethod.invoke(null, context,
               extRenSvcCls);
           // Obtain the JavaScript that fires the event.
-          String ret = PORTLET_BRIDGE_EVENT_JSCRIPT.replaceAll("EVENT_NAME",
+          String script = PORTLET_BRIDGE_EVENT_JSCRIPT.replaceAll("EVENT_NAME",
               (String) event.getEventName());
           Object payLoad = event.getPayload();
           // String is tested before Serializable because every String is also Serializable.
@@ -158,17 +158,17 @@ public class PortletBridgeEventDispatcher
                 .toString());
             // quoteReplacement keeps the backslashes added by JavaScript escaping, and any '$',
             // from being read as replacement syntax.
-            ret = ret.replaceAll("_ADFM_PAYLOAD_PARAMS",
+            script = script.replaceAll("_ADFM_PAYLOAD_PARAMS",
                 "'" + Matcher.quoteReplacement(escapedPayload) + "'");
           } else if (payLoad instanceof Serializable) {
             try {
               // Other serializable payloads are passed as the second constructor argument, with
               // null as the first, in their encoded form.
-              ret = ret.replaceAll("_ADFM_PAYLOAD_PARAMS", "null, '"
+              script = script.replaceAll("_ADFM_PAYLOAD_PARAMS", "null, '"
                   + ObjectSerializationUtils.serializeAndEncode(payLoad) + "'");
             } catch (Exception e) {
               // Cannot serialize, exclude sending this event.
-              ret = null;
+              script = null;
               LOGGER.warning(CLASS_NAME, METHOD_NAME, Message
                   .failedToSerializeEventPayload(payLoad.getClass().getName()),
                   e);
@@ -176,19 +176,19 @@ public class PortletBridgeEventDispatcher
           } else if (payLoad == null) {
             // A null payload fails both instanceof tests above, so it only reaches this branch,
             // and the script gets a literal null.
-            ret = ret.replaceAll("_ADFM_PAYLOAD_PARAMS", "null");
+            script = script.replaceAll("_ADFM_PAYLOAD_PARAMS", "null");
           } else {
             // Cannot serialize, exclude sending this event.
-            ret = null;
+            script = null;
             LOGGER.warning(CLASS_NAME, METHOD_NAME, Message
                 .failedToSerializeEventPayload(payLoad.getClass().getName()));
           }
 
-          if (ret != null) {
+          if (script != null) {
             // Add the script that fires the event.
             Method addScriptMethod = extRenSvcCls.getMethod("addScript",
                 FacesContext.class, String.class);
-            addScriptMethod.invoke(service, context, ret);
+            addScriptMethod.invoke(service, context, script);
           }
         } else {
           // Store the event in portlet request scope.
